@@ -19,7 +19,7 @@ package com.lorvelia.decoration_design;
         }
 
 
-        public static final class id_2 {
+        public static final class id {
             public static int First10Fragment = 0x7f080005;
             public static int First11Fragment = 0x7f080006;
             public static int First2Fragment = 0x7f080007;
@@ -93,7 +93,7 @@ package com.lorvelia.decoration_design;
             public static int textview_second = 0x7f08020f;
             public static int toolbar = 0x7f080215;
 
-            private id_2() {}
+            private id() {}
         }
 
 

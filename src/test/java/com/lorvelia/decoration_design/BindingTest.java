@@ -31,12 +31,12 @@ public class BindingTest {
     FrameLayout parent = new FrameLayout(context);
     ActivityPersonalInfoBinding attached = ActivityPersonalInfoBinding.inflate(inflater, parent, true);
     assertSame(parent, attached.getRoot().getParent());
-    assertSame(attached.toolbar, attached.getRoot().findViewById(R.id_2.toolbar));
+    assertSame(attached.toolbar, attached.getRoot().findViewById(R.id.toolbar));
 
     ActivityPersonalInfoBinding detached = ActivityPersonalInfoBinding.inflate(inflater, parent, false);
     assertNull(detached.getRoot().getParent());
     assertEquals(1, parent.getChildCount());
-    assertSame(detached.fab, detached.getRoot().findViewById(R.id_2.fab));
+    assertSame(detached.fab, detached.getRoot().findViewById(R.id.fab));
   }
 
   @Test
@@ -49,7 +49,7 @@ public class BindingTest {
 
     CoordinatorLayout withFab = new CoordinatorLayout(context);
     FloatingActionButton fab = new FloatingActionButton(context);
-    fab.setId(R.id_2.fab);
+    fab.setId(R.id.fab);
     withFab.addView(fab);
     NullPointerException noToolbar = assertThrows(NullPointerException.class,
         () -> ActivityPersonalInfoBinding.bind(withFab));

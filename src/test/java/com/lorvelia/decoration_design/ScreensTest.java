@@ -51,8 +51,8 @@ public class ScreensTest {
     ViewGroup content = activity.findViewById(android.R.id.content);
     View root = content.getChildAt(0);
     assertTrue(root instanceof CoordinatorLayout);
-    Toolbar toolbar = root.findViewById(R.id_2.toolbar);
-    View fab = root.findViewById(R.id_2.fab);
+    Toolbar toolbar = root.findViewById(R.id.toolbar);
+    View fab = root.findViewById(R.id.fab);
     assertEquals(View.VISIBLE, fab.getVisibility());
     assertEquals(Gravity.BOTTOM | Gravity.END,
         ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).gravity);
