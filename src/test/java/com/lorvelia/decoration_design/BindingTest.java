@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: a binding inflated into a parent, or bound over a view tree that is there already. */
+/** A binding inflated into a parent, or bound over a view tree that is there already. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
   private final Context context = new ContextThemeWrapper(

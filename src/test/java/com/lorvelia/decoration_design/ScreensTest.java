@@ -20,7 +20,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
-/** J1-J7: each screen opens as Android starts it, with its toolbar as action bar and its title. */
+/** Each screen opens as Android starts it, with its toolbar as action bar and its title. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
   @Parameters(name = "{0}")
